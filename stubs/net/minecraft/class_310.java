@@ -1,0 +1,6 @@
+// Stand-in: MinecraftClient
+package net.minecraft;
+
+public class class_310 {
+    public class_638 field_1687;
+}
