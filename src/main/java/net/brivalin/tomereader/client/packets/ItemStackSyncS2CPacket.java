@@ -18,15 +18,17 @@ public class ItemStackSyncS2CPacket {
         // The position is read first, before the stack, because buffer fields must be read in the
         // order they were written.
         class_2338 position = buf.method_10811();
-        // With field_1687 null there is nowhere to look up the position, so the packet is ignored.
-        if (minecraftClient.field_1687 == null){
-            return;
-        }
-        if (minecraftClient.field_1687.method_8321(position) instanceof class_3722 lectern){
-            class_1799 stack = buf.method_10819();
-            lectern.method_17513(stack);
-            lectern.method_5431();
-        }
+        class_1799 stack = buf.method_10819();
+        minecraftClient.execute(() -> {
+            // With field_1687 null there is nowhere to look up the position, so the packet is ignored.
+            if (minecraftClient.field_1687 == null){
+                return;
+            }
+            if (minecraftClient.field_1687.method_8321(position) instanceof class_3722 lectern){
+                lectern.method_17513(stack);
+                lectern.method_5431();
+            }
+        });
     }
 
 }

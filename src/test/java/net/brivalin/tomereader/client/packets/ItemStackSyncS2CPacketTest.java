@@ -3,7 +3,6 @@ package net.brivalin.tomereader.client.packets;
 import net.minecraft.*;
 
 public class ItemStackSyncS2CPacketTest {
-
     public void testReceive() {
         class_2338 position = new class_2338();
         class_1799 stack = new class_1799();
@@ -16,5 +15,4 @@ public class ItemStackSyncS2CPacketTest {
         ItemStackSyncS2CPacket.receive(client, null, buf, null);
         assert lectern.book == stack && lectern.dirty;
     }
-
 }
